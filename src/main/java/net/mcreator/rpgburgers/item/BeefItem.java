@@ -1,0 +1,9 @@
+package net.mcreator.rpgburgers.item;
+
+import net.minecraft.world.item.Item;
+
+public class BeefItem extends Item {
+	public BeefItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rpgburgers.item;
+
+import net.minecraft.world.item.Item;
+
+public class OnionItem extends Item {
+	public OnionItem() {
+		super(new Item.Properties());
+	}
+}
